@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LivingEntity: the stacks in its main and off hands.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.f_41583_;
+	public ItemStack offHand = ItemStack.f_41583_;
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public ItemStack m_21206_() {
+		return offHand;
+	}
+}

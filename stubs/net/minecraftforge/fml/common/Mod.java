@@ -1,0 +1,19 @@
+// Stand-in for Forge's Mod annotation: marks the mod's class, and classes subscribed to an event bus.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
