@@ -3,8 +3,6 @@ package com.alrenix.gsocpatch.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,15 +19,15 @@ public class GsocPatchModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) GsocPatchModBlocks.ANDESITE_SPINEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) GsocPatchModBlocks.DIORITE_SPINEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) GsocPatchModBlocks.GRANITE_SPINEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) GsocPatchModBlocks.TUFF_SPINEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) GsocPatchModBlocks.ROUGH_SPINEL_BLOCK.get()).m_5456_());
+			tabData.m_246326_(GsocPatchModBlocks.ANDESITE_SPINEL_ORE.get().m_5456_());
+			tabData.m_246326_(GsocPatchModBlocks.DIORITE_SPINEL_ORE.get().m_5456_());
+			tabData.m_246326_(GsocPatchModBlocks.GRANITE_SPINEL_ORE.get().m_5456_());
+			tabData.m_246326_(GsocPatchModBlocks.TUFF_SPINEL_ORE.get().m_5456_());
+			tabData.m_246326_(GsocPatchModBlocks.ROUGH_SPINEL_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) GsocPatchModItems.ROUGH_SPINEL.get());
-			tabData.m_246326_((ItemLike) GsocPatchModItems.ROUGH_SPINEL_SHARD.get());
-			tabData.m_246326_((ItemLike) GsocPatchModItems.SPINEL_SHARD.get());
+			tabData.m_246326_(GsocPatchModItems.ROUGH_SPINEL.get());
+			tabData.m_246326_(GsocPatchModItems.ROUGH_SPINEL_SHARD.get());
+			tabData.m_246326_(GsocPatchModItems.SPINEL_SHARD.get());
 		}
 	}
 }
